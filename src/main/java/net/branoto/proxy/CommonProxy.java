@@ -1,0 +1,8 @@
+package net.branoto.proxy;
+
+public class CommonProxy {
+	
+	public void registerRenders() {
+		
+	}
+}
