@@ -21,5 +21,13 @@ public class EntityViewRenderEvent {
 	public static class FogDensity {
 		public float density;
 		public boolean canceled;
+
+		public void setDensity(float density) {
+			this.density = density;
+		}
+
+		public void setCanceled(boolean canceled) {
+			this.canceled = canceled;
+		}
 	}
 }

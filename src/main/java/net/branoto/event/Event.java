@@ -22,6 +22,8 @@ public class Event {
 	
 	@SubscribeEvent
 	public void onDensity(EntityViewRenderEvent.FogDensity event) {
+		event.setDensity(ConfigHandler.fogDensity);
+		event.setCanceled(true);
 	}
 
 	@SideOnly(Side.CLIENT)

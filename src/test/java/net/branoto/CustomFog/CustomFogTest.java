@@ -28,7 +28,7 @@ public class CustomFogTest {
 
 	@Test
 	public void writesTheDefaultsAndTintsTheFog() throws Exception {
-		assertTrue(start("").endsWith("fog 0.70 1.00 0.80 0.10\n"));
+		assertTrue(start("").endsWith("fog 0.70 1.00 0.80 0.50\n"));
 		String stored = new String(Files.readAllBytes(game.getRoot().toPath().resolve("config/cfog.cfg")));
 		assertTrue(stored.contains("general.redFogAmount=0.7") && stored.contains("general.fogDensity=0.5"));
 	}
@@ -36,7 +36,7 @@ public class CustomFogTest {
 	@Test
 	public void clampsValuesAndKOpensTheScreen() throws Exception {
 		Files.write(game.newFolder("config").toPath().resolve("cfog.cfg"), "general.redFogAmount=1.7\ngeneral.blueFogAmount=x".getBytes());
-		assertTrue(start(" K").endsWith("fog 1.00 1.00 0.80 0.10\nRed Fog Amount: 1.00 at 85,60\nGreen Fog Amount: 1.00 at 85,90\n"
+		assertTrue(start(" K").endsWith("fog 1.00 1.00 0.80 0.50\nRed Fog Amount: 1.00 at 85,60\nGreen Fog Amount: 1.00 at 85,90\n"
 				+ "Blue Fog Amount: 0.80 at 85,120\nFog Density: 0.50\nSave at 163,180\n"));
 	}
 }
