@@ -41,6 +41,10 @@ public class GuiMod extends GuiScreen{
 			ConfigHandler.greenFogAmount = (float) this.greenFogAmountField.getValue();
 			ConfigHandler.blueFogAmount = (float) this.blueFogAmountField.getValue();
 			ConfigHandler.fogDensity = (float) this.fogDensityField.getValue();
+			ConfigHandler.config.get("general", "redFogAmount", 0.70F).set(ConfigHandler.redFogAmount);
+			ConfigHandler.config.get("general", "greenFogAmount", 1.00F).set(ConfigHandler.greenFogAmount);
+			ConfigHandler.config.get("general", "blueFogAmount", 0.80F).set(ConfigHandler.blueFogAmount);
+			ConfigHandler.config.get("general", "fogDensity", 0.50F).set(ConfigHandler.fogDensity);
 			ConfigHandler.config.save();
 			this.field_146297_k.func_147108_a(null);
 		}

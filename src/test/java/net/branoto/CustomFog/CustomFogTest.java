@@ -39,4 +39,10 @@ public class CustomFogTest {
 		assertTrue(start(" K").endsWith("fog 1.00 1.00 0.80 0.50\nRed Fog Amount: 1.00 at 85,60\nGreen Fog Amount: 1.00 at 85,90\n"
 				+ "Blue Fog Amount: 0.80 at 85,120\nFog Density: 0.50\nSave at 163,180\n"));
 	}
+
+	@Test
+	public void saveAppliesAndStoresTheSliders() {
+		assertTrue(start(" K 149,60 163,180").endsWith("Save at 163,180\nfog 0.25 1.00 0.80 0.50\n"));
+		assertTrue(start("").endsWith("fog 0.25 1.00 0.80 0.50\n"));
+	}
 }
