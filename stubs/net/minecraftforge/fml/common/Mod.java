@@ -8,6 +8,8 @@ public @interface Mod {
 
 	String version();
 
+	boolean clientSideOnly();
+
 	@interface EventHandler {
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.branoto.event.Event;
 import net.branoto.proxy.CommonProxy;
 
-@Mod(modid = Refer.MODID, version = Refer.VERSION, name = Refer.NAME)
+@Mod(modid = Refer.MODID, version = Refer.VERSION, name = Refer.NAME, clientSideOnly = true)
 public class CustomFog {
 	
 	public Event e = new Event();
