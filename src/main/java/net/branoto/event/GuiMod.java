@@ -3,7 +3,6 @@ package net.branoto.event;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.client.config.GuiSlider;
-import net.minecraftforge.fml.client.config.GuiSlider.ISlider;
 import net.branoto.CustomFog.ConfigHandler;
 
 public class GuiMod extends GuiScreen{
@@ -14,10 +13,10 @@ public class GuiMod extends GuiScreen{
 	public void func_73866_w_(){
 		
 		//                                                     ID                xPos                           yPos                 Text      MinVal Max Val  Def Val   Event
-		this.redFogAmountField = new GuiSlider(0, field_146294_l / 2 - 128, field_146295_m / 2 - 60, "Red Fog Amount: ", (double) 0.0, (double) 1, (double) ConfigHandler.redFogAmount, (ISlider)null);
-		this.greenFogAmountField = new GuiSlider(1, field_146294_l / 2 - 128, field_146295_m / 2 - 30, "Green Fog Amount: ", (double) 0.0, (double) 1, (double) ConfigHandler.greenFogAmount, (ISlider)null);
-		this.blueFogAmountField = new GuiSlider(2, field_146294_l / 2 - 128, field_146295_m / 2 + 0, "Blue Fog Amount: ", (double) 0.0, (double) 1, (double) ConfigHandler.blueFogAmount, (ISlider)null);
-		this.fogDensityField = new GuiSlider(3, field_146294_l / 2 - 128, field_146295_m / 2 + 30, "Fog Density: ", (double) 0.0, (double) 1, (double) ConfigHandler.fogDensity, (ISlider)null);
+		this.redFogAmountField = new GuiSlider(0, field_146294_l / 2 - 128, field_146295_m / 2 - 60, "Red Fog Amount: ", 0.0, 1, ConfigHandler.redFogAmount, null);
+		this.greenFogAmountField = new GuiSlider(1, field_146294_l / 2 - 128, field_146295_m / 2 - 30, "Green Fog Amount: ", 0.0, 1, ConfigHandler.greenFogAmount, null);
+		this.blueFogAmountField = new GuiSlider(2, field_146294_l / 2 - 128, field_146295_m / 2 + 0, "Blue Fog Amount: ", 0.0, 1, ConfigHandler.blueFogAmount, null);
+		this.fogDensityField = new GuiSlider(3, field_146294_l / 2 - 128, field_146295_m / 2 + 30, "Fog Density: ", 0.0, 1, ConfigHandler.fogDensity, null);
 		
 		this.redFogAmountField.func_175211_a(256);
 		this.greenFogAmountField.func_175211_a(256);
